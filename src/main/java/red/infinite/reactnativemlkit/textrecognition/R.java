@@ -1,0 +1,6 @@
+package red.infinite.reactnativemlkit.textrecognition;
+
+public final class R {
+    private R() {
+    }
+}
